@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft server: runs synovio.Main on lines "PLAYER WORD ARGS..." from standard input.
+// Stand-in for the Minecraft server: runs synovio.Main on lines "PLAYER WORD ARGS..." from standard input; PLAYER console is no player.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
@@ -22,7 +22,7 @@ public class Server {
       case "give":
         player.getInventory().add(new ItemStack(w[2], Integer.parseInt(w[3]))); break;
       default:
-        plugin.onCommand(player, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+        plugin.onCommand(w[0].equals("console") ? new CommandSender() {} : player, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
       }
     }
   }

@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
   }
   
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    Player player = (Player)sender;
+    if (!(sender instanceof Player player)) return true;
     switch (cmd.getName().toLowerCase()) {
     case "kit": 
       return kit(player, args);
@@ -81,7 +81,7 @@ public class Main extends JavaPlugin {
     } else {
       player.sendMessage(ChatColor.GOLD + "Kit " + ChatColor.RED + name + ChatColor.GOLD + " does not exist");
     }
-    return false;
+    return true;
   }
   
   public FileConfiguration config;

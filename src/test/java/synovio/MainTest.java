@@ -9,7 +9,7 @@ import org.junit.Test;
 public class MainTest {
   @Test
   public void kitJobs() {
-    System.setIn(new ByteArrayInputStream(("alice op\nalice give BOW 1\nalice kit create archer\nbob kit create x\n"
+    System.setIn(new ByteArrayInputStream(("alice op\nalice give BOW 1\nalice kit create archer\nbob kit create x\nconsole kit\n"
       + "bob kit\nbob kit archer\nbob kit mage\nalice kit remove archer\nbob kit\n").getBytes()));
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out));

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's PlayerInventory: 36 slots, filled in order.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
   public int getSize() { return 36; }

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
-import java.util.LinkedHashMap;
-import java.util.Set;
+import java.util.*;
 
 public class FileConfiguration extends LinkedHashMap<String, Object> {
   public Set<String> getKeys(boolean deep) { return keySet(); }
