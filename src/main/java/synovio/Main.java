@@ -74,7 +74,7 @@ public class Main extends JavaPlugin {
     if (this.config.contains(name)) {
       ArrayList<ItemStack> kit = (ArrayList)this.config.get(name);
       for (int i = 0; i < kit.size(); i++) {
-        player.getInventory().addItem(new ItemStack[] { (ItemStack)kit.get(i) });
+        player.getInventory().addItem(kit.get(i));
       }
       player.updateInventory();
       player.sendMessage(ChatColor.GOLD + "Kit " + ChatColor.RED + name + ChatColor.GOLD + " has been equiped");
