@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
   }
   
   public boolean createKit(Player player, String name) {
-    ArrayList<ItemStack> kit = new ArrayList();
+    ArrayList<ItemStack> kit = new ArrayList<>();
     for (int i = 0; i < player.getInventory().getSize(); i++) {
       if (player.getInventory().getItem(i) != null) {
         kit.add(player.getInventory().getItem(i));
